@@ -19,10 +19,16 @@ for aar in "$t"/aar/*.aar; do
   find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
   res+=(-S "$d/res")
 done
+# The library code that reads its own R class gets one; PlayerNewControllerBinding reads the ids of
+# the same table through com.ironsource.adqualitysdk.sdk.R. The app's R.java is the project's own.
+readers=(androidx.appcompat androidx.appcompat.resources androidx.cardview
+  androidx.constraintlayout.widget androidx.coordinatorlayout androidx.core
+  com.google.android.material com.google.android.exoplayer2.ui androidx.recyclerview
+  androidx.drawerlayout)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_" \
   -J "$t/generated-sources/r" --custom-package com.ironsource.adqualitysdk.sdk \
-  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.cardview:androidx.constraintlayout.widget:androidx.coordinatorlayout:androidx.core:com.google.android.material:com.google.android.exoplayer2.ui:androidx.recyclerview:androidx.drawerlayout
+  --extra-packages "$(IFS=:; echo "${readers[*]}")"
 # Robolectric reads where the resources are from this file on the classpath.
 cat > "$t/classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$PWD/$t/resources.ap_
