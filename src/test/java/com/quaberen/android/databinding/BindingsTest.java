@@ -1,28 +1,41 @@
 package com.quaberen.android.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.tabs.TabLayout;
+import com.jetradarmobile.snowfall.SnowfallView;
 import com.quaberen.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Each binding inflated the way an app screen does it: with a Material-themed context. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +143,7 @@ public class BindingsTest {
   @Test
   public void missingViewIsReportedByItsIdAndAttachAddsTheRoot() {
     ReportDialogBinding dialog = ReportDialogBinding.inflate(inflater);
-    dialog.getRoot().removeView(dialog.titleEditText);
+    ((ViewGroup) dialog.titleEditText.getParent()).removeView(dialog.titleEditText);
 
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> ReportDialogBinding.bind(dialog.getRoot()));
@@ -141,6 +154,106 @@ public class BindingsTest {
     MovieItemBinding card = MovieItemBinding.inflate(inflater, parent, true);
     assertSame(parent, card.getRoot().getParent());
     assertEquals(1, parent.getChildCount());
+  }
+
+  /** The images and the episode and comment panes that the app fills, empty until then. */
+  private static final Set<Integer> FILLED_LATER = Set.of(R.id.Movie_Item_thumbnail,
+      R.id.Movie_Details_Banner, R.id.custom_banner_ad, R.id.customIntertial_ad,
+      R.id.series_frame_layout, R.id.comment_tab);
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void eachScreenShowsItsViewsSizedAndApartAtPhoneSize() {
+    FrameLayout parent = new FrameLayout(context); // gives each root its layout params
+    int width = 1233; // 411 x 891 dp at xxhdpi
+    int height = 2673;
+    assertSeenApart(MovieItemBinding.inflate(inflater, parent, false).getRoot(), width, height);
+    assertSeenApart(
+        MovieItemSmallBinding.inflate(inflater, parent, false).getRoot(), width, height);
+    assertSeenApart(PlayMovieBinding.inflate(inflater, parent, false).getRoot(), width, height);
+    assertSeenApart(ReportDialogBinding.inflate(inflater, parent, false).getRoot(), width, height);
+    PlayerNewControllerBinding controller =
+        PlayerNewControllerBinding.inflate(inflater, parent, false);
+    controller.exoPause.setVisibility(View.GONE); // ExoPlayer shows play or pause, not both.
+    assertSeenApart(controller.getRoot(), 1920, 1080); // landscape
+    MovieDetailActivityBinding movie = MovieDetailActivityBinding.inflate(inflater, parent, false);
+    assertSeenApart(movie.getRoot(), width, height);
+    assertTrue("Play is not on the first screen",
+        rectIn(movie.getRoot(), movie.PlayMovie).bottom <= height);
+    WebSeriesDetailsBinding series = WebSeriesDetailsBinding.inflate(inflater, parent, false);
+    assertSeenApart(series.getRoot(), width, height);
+    assertTrue("Play is not on the first screen",
+        rectIn(series.getRoot(), series.playFirstEp).bottom <= height);
+  }
+
+  /** Fills the screen's texts and lists, lays it out, and checks each view a user reads or taps. */
+  private void assertSeenApart(ViewGroup root, int width, int height) {
+    List<View> seen = new ArrayList<>();
+    collectSeen(root, seen);
+    ViewGroup.LayoutParams params = root.getLayoutParams();
+    root.measure(spec(width, params.width), spec(height, params.height));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    for (int i = 0; i < seen.size(); i++) {
+      View view = seen.get(i);
+      Rect rect = rectIn(root, view);
+      assertFalse(nameOf(view) + " has no size", rect.isEmpty());
+      boolean scrolls = false;
+      for (View v = view; v != root; v = (View) v.getParent()) {
+        scrolls |= v instanceof NestedScrollView;
+      }
+      assertTrue(nameOf(view) + " is off the screen", rect.left >= 0 && rect.top >= 0
+          && rect.right <= root.getWidth() && (scrolls || rect.bottom <= root.getHeight()));
+      for (View other : seen.subList(0, i)) {
+        assertFalse(nameOf(view) + " overlaps " + nameOf(other),
+            Rect.intersects(rect, rectIn(root, other)));
+      }
+    }
+  }
+
+  /** The shown views that a user reads or taps; a player, tab strip or list counts whole. */
+  private void collectSeen(View view, List<View> seen) {
+    if (view.getVisibility() == View.GONE || view instanceof SnowfallView
+        || FILLED_LATER.contains(view.getId())) {
+      return;
+    }
+    if (view instanceof RecyclerView list) {
+      list.setLayoutManager(new LinearLayoutManager(context));
+      list.setAdapter(new LinksAdapter(2));
+    } else if (view instanceof TextView text && !(view instanceof Button)
+        && text.getText().length() == 0) {
+      text.setText("Sample text");
+    }
+    if (view instanceof ViewGroup group && !(view instanceof PlayerView
+        || view instanceof TabLayout || view instanceof RecyclerView)) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectSeen(group.getChildAt(i), seen);
+      }
+      if (group.getChildCount() == 0) {
+        seen.add(view);
+      }
+    } else {
+      seen.add(view);
+    }
+  }
+
+  /** A root that matches its parent gets the whole screen; one that wraps gets at most that. */
+  private static int spec(int size, int layoutSize) {
+    return View.MeasureSpec.makeMeasureSpec(size, layoutSize == ViewGroup.LayoutParams.MATCH_PARENT
+        ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+  }
+
+  private static Rect rectIn(View root, View view) {
+    Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+    for (View v = view; v != root; v = (View) v.getParent()) {
+      rect.offset(v.getLeft(), v.getTop());
+    }
+    return rect;
+  }
+
+  private String nameOf(View view) {
+    return view.getId() == View.NO_ID ? "the text of " + nameOf((View) view.getParent())
+        : context.getResources().getResourceEntryName(view.getId());
   }
 
   /** A plain adapter, as a screen would give the play-links list. */
