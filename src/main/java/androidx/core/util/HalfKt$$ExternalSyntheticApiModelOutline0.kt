@@ -169,7 +169,7 @@ public object `HalfKt$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic fun m(animation: WindowInsetsAnimation, f: Float) { animation.setFraction(f) }
 
   /**
-   * Alpha is passed after the fraction; swapping the two float arguments compiles but changes the
+   * Alpha is passed before the fraction; swapping the two float arguments compiles but changes the
    * animation.
    */
   @JvmStatic fun m(controller: WindowInsetsAnimationController, insets: Insets?, f: Float, f1: Float) { controller.setInsetsAndAlpha(insets, f, f1) }

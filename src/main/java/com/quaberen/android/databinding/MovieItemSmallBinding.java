@@ -147,7 +147,7 @@ public final class MovieItemSmallBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all six child lookups succeed. The root is stored as both rootView and
+      // Reached only when all seven child lookups succeed. The root is stored as both rootView and
       // MovieItem.
       return new MovieItemSmallBinding((CardView) rootView, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, movieItemImageCard, tagCard, tagText);
