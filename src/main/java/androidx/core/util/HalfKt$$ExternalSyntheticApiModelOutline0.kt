@@ -25,265 +25,265 @@ import java.util.function.Consumer
 
 /** Outlined calls to platform APIs that only exist on newer API levels. */
 public object `HalfKt$$ExternalSyntheticApiModelOutline0` {
-  @JvmStatic fun m(animation: WindowInsetsAnimation): Float = animation.getInterpolatedFraction()
+  @JvmStatic fun getInterpolatedFraction(animation: WindowInsetsAnimation): Float = animation.getInterpolatedFraction()
 
-  @JvmStatic fun m(controller: WindowInsetsAnimationController): Float = controller.getCurrentFraction()
+  @JvmStatic fun getCurrentFraction(controller: WindowInsetsAnimationController): Float = controller.getCurrentFraction()
 
-  @JvmStatic fun m(): Int = WindowInsets.Type.ime()
+  @JvmStatic fun ime(): Int = WindowInsets.Type.ime()
 
   /**
    * Returns the enum position, so the result depends on the declaration order of HourCycle
    * constants.
    */
-  @JvmStatic fun m(cycle: DateFormat.HourCycle): Int = cycle.ordinal
+  @JvmStatic fun ordinal(cycle: DateFormat.HourCycle): Int = cycle.ordinal
 
-  @JvmStatic fun m(info: ContentInfo): Int = info.getFlags()
+  @JvmStatic fun getFlags(info: ContentInfo): Int = info.getFlags()
 
   /**
    * Hashes the cutout through the platform class so callers holding it as Object get the same
    * value it reports itself.
    */
-  @JvmStatic fun m(cutout: DisplayCutout): Int = cutout.hashCode()
+  @JvmStatic fun hashCode(cutout: DisplayCutout): Int = cutout.hashCode()
 
-  @JvmStatic fun m_3(animation: WindowInsetsAnimation): Int = animation.getTypeMask()
+  @JvmStatic fun getTypeMask(animation: WindowInsetsAnimation): Int = animation.getTypeMask()
 
-  @JvmStatic fun m_4(controller: WindowInsetsAnimationController): Int = controller.getTypes()
+  @JvmStatic fun getTypes(controller: WindowInsetsAnimationController): Int = controller.getTypes()
 
-  @JvmStatic fun m(controller: WindowInsetsController): Int = controller.getSystemBarsAppearance()
+  @JvmStatic fun getSystemBarsAppearance(controller: WindowInsetsController): Int = controller.getSystemBarsAppearance()
 
-  @JvmStatic fun m_5(animation: WindowInsetsAnimation): Long = animation.getDurationMillis()
+  @JvmStatic fun getDurationMillis(animation: WindowInsetsAnimation): Long = animation.getDurationMillis()
 
-  @JvmStatic fun m_6(info: ContentInfo): ClipData = info.getClip()
+  @JvmStatic fun getClip(info: ContentInfo): ClipData = info.getClip()
 
-  @JvmStatic fun m(insets: WindowInsets): Insets = insets.getTappableElementInsets()
+  @JvmStatic fun getTappableElementInsets(insets: WindowInsets): Insets = insets.getTappableElementInsets()
 
   /**
    * Unlike the getInsets variant, this reports the space the types would take even while they are
    * hidden.
    */
-  @JvmStatic fun m(insets: WindowInsets, i: Int): Insets = insets.getInsetsIgnoringVisibility(i)
+  @JvmStatic fun getInsetsIgnoringVisibility(insets: WindowInsets, typeMask: Int): Insets = insets.getInsetsIgnoringVisibility(typeMask)
 
-  @JvmStatic fun m(bounds: WindowInsetsAnimation.Bounds): Insets = bounds.getUpperBound()
+  @JvmStatic fun getUpperBound(bounds: WindowInsetsAnimation.Bounds): Insets = bounds.getUpperBound()
 
-  @JvmStatic fun m_7(controller: WindowInsetsAnimationController): Insets = controller.getShownStateInsets()
+  @JvmStatic fun getShownStateInsets(controller: WindowInsetsAnimationController): Insets = controller.getShownStateInsets()
 
   /**
    * The four HourCycle getters below return distinct constants; callers pick one by which method
    * they call, not by any argument.
    */
-  @JvmStatic fun m_8(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_11
+  @JvmStatic fun hourCycle11(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_11
 
-  @JvmStatic fun m_9(info: ContentInfo): Uri? = info.getLinkUri()
+  @JvmStatic fun getLinkUri(info: ContentInfo): Uri? = info.getLinkUri()
 
-  @JvmStatic fun m_10(info: ContentInfo): Bundle? = info.getExtras()
+  @JvmStatic fun getExtras(info: ContentInfo): Bundle? = info.getExtras()
 
-  @JvmStatic fun m(builder: PrecomputedText.Params.Builder, i: Int): PrecomputedText.Params.Builder = builder.setBreakStrategy(i)
+  @JvmStatic fun setBreakStrategy(builder: PrecomputedText.Params.Builder, strategy: Int): PrecomputedText.Params.Builder = builder.setBreakStrategy(strategy)
 
-  @JvmStatic fun m(builder: PrecomputedText.Params.Builder, heuristic: TextDirectionHeuristic): PrecomputedText.Params.Builder = builder.setTextDirection(heuristic)
+  @JvmStatic fun setTextDirection(builder: PrecomputedText.Params.Builder, heuristic: TextDirectionHeuristic): PrecomputedText.Params.Builder = builder.setTextDirection(heuristic)
 
-  @JvmStatic fun m(f: Float): Half = Half.valueOf(f)
+  @JvmStatic fun halfValueOf(value: Float): Half = Half.valueOf(value)
 
-  @JvmStatic fun m(s: String): Half = Half.valueOf(s)
+  @JvmStatic fun halfValueOf(value: String): Half = Half.valueOf(value)
 
-  @JvmStatic fun m(s: Short): Half = Half.valueOf(s)
+  @JvmStatic fun halfValueOf(bits: Short): Half = Half.valueOf(bits)
 
-  @JvmStatic fun m(data: ClipData, i: Int): ContentInfo.Builder = ContentInfo.Builder(data, i)
+  @JvmStatic fun newContentInfoBuilder(clip: ClipData, source: Int): ContentInfo.Builder = ContentInfo.Builder(clip, source)
 
-  @JvmStatic fun m(builder: ContentInfo.Builder, i: Int): ContentInfo.Builder = builder.setSource(i)
+  @JvmStatic fun setSource(builder: ContentInfo.Builder, source: Int): ContentInfo.Builder = builder.setSource(source)
 
-  @JvmStatic fun m(builder: ContentInfo.Builder, data: ClipData): ContentInfo.Builder = builder.setClip(data)
+  @JvmStatic fun setClip(builder: ContentInfo.Builder, clip: ClipData): ContentInfo.Builder = builder.setClip(clip)
 
-  @JvmStatic fun m(builder: ContentInfo.Builder, uri: Uri?): ContentInfo.Builder = builder.setLinkUri(uri)
+  @JvmStatic fun setLinkUri(builder: ContentInfo.Builder, uri: Uri?): ContentInfo.Builder = builder.setLinkUri(uri)
 
-  @JvmStatic fun m(builder: ContentInfo.Builder, bundle: Bundle?): ContentInfo.Builder = builder.setExtras(bundle)
+  @JvmStatic fun setExtras(builder: ContentInfo.Builder, bundle: Bundle?): ContentInfo.Builder = builder.setExtras(bundle)
 
-  @JvmStatic fun m_11(info: ContentInfo): ContentInfo.Builder = ContentInfo.Builder(info)
+  @JvmStatic fun newContentInfoBuilder(info: ContentInfo): ContentInfo.Builder = ContentInfo.Builder(info)
 
-  @JvmStatic fun m(builder: ContentInfo.Builder): ContentInfo = builder.build()
+  @JvmStatic fun buildContentInfo(builder: ContentInfo.Builder): ContentInfo = builder.build()
 
   /**
    * A non-null value of another type throws ClassCastException; null passes through as null.
    */
-  @JvmStatic fun m(o: Any?): ContentInfo? = o as ContentInfo?
+  @JvmStatic fun toContentInfo(o: Any?): ContentInfo? = o as ContentInfo?
 
-  @JvmStatic fun m_12(insets: WindowInsets): DisplayCutout? = insets.getDisplayCutout()
+  @JvmStatic fun getDisplayCutout(insets: WindowInsets): DisplayCutout? = insets.getDisplayCutout()
 
-  @JvmStatic fun m_13(o: Any?): PointerIcon? = o as PointerIcon?
+  @JvmStatic fun toPointerIcon(o: Any?): PointerIcon? = o as PointerIcon?
 
-  @JvmStatic fun m_14(): WindowInsets.Builder = WindowInsets.Builder()
+  @JvmStatic fun newWindowInsetsBuilder(): WindowInsets.Builder = WindowInsets.Builder()
 
-  @JvmStatic fun m(builder: WindowInsets.Builder, i: Int, insets: Insets): WindowInsets.Builder = builder.setInsets(i, insets)
+  @JvmStatic fun setInsets(builder: WindowInsets.Builder, typeMask: Int, insets: Insets): WindowInsets.Builder = builder.setInsets(typeMask, insets)
 
-  @JvmStatic fun m(builder: WindowInsets.Builder, i: Int, z: Boolean): WindowInsets.Builder = builder.setVisible(i, z)
+  @JvmStatic fun setVisible(builder: WindowInsets.Builder, typeMask: Int, visible: Boolean): WindowInsets.Builder = builder.setVisible(typeMask, visible)
 
-  @JvmStatic fun m(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setSystemWindowInsets(insets)
+  @JvmStatic fun setSystemWindowInsets(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setSystemWindowInsets(insets)
 
-  @JvmStatic fun m(builder: WindowInsets.Builder, cutout: DisplayCutout?): WindowInsets.Builder = builder.setDisplayCutout(cutout)
+  @JvmStatic fun setDisplayCutout(builder: WindowInsets.Builder, cutout: DisplayCutout?): WindowInsets.Builder = builder.setDisplayCutout(cutout)
 
-  @JvmStatic fun m_15(insets: WindowInsets): WindowInsets.Builder = WindowInsets.Builder(insets)
+  @JvmStatic fun newWindowInsetsBuilder(insets: WindowInsets): WindowInsets.Builder = WindowInsets.Builder(insets)
 
-  @JvmStatic fun m_16(): WindowInsets = WindowInsets.CONSUMED
+  @JvmStatic fun consumed(): WindowInsets = WindowInsets.CONSUMED
 
-  @JvmStatic fun m(builder: WindowInsets.Builder): WindowInsets = builder.build()
+  @JvmStatic fun buildWindowInsets(builder: WindowInsets.Builder): WindowInsets = builder.build()
 
-  @JvmStatic fun m_17(insets: WindowInsets): WindowInsets = insets.consumeDisplayCutout()
+  @JvmStatic fun consumeDisplayCutout(insets: WindowInsets): WindowInsets = insets.consumeDisplayCutout()
 
-  @JvmStatic fun m(insets: WindowInsets, i: Int, i1: Int, i2: Int, i3: Int): WindowInsets = insets.inset(i, i1, i2, i3)
+  @JvmStatic fun inset(insets: WindowInsets, left: Int, top: Int, right: Int, bottom: Int): WindowInsets = insets.inset(left, top, right, bottom)
 
-  @JvmStatic fun m(insets: Insets, insets1: Insets): WindowInsetsAnimation.Bounds = WindowInsetsAnimation.Bounds(insets, insets1)
+  @JvmStatic fun newBounds(lowerBound: Insets, upperBound: Insets): WindowInsetsAnimation.Bounds = WindowInsetsAnimation.Bounds(lowerBound, upperBound)
 
   /**
    * The interpolator may be null and the duration is in milliseconds, matching what the duration
    * getter reads back.
    */
-  @JvmStatic fun m(i: Int, interpolator: Interpolator?, l: Long): WindowInsetsAnimation = WindowInsetsAnimation(i, interpolator, l)
+  @JvmStatic fun newWindowInsetsAnimation(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation = WindowInsetsAnimation(typeMask, interpolator, durationMillis)
 
-  @JvmStatic fun m_18(o: Any?): WindowInsetsAnimation? = o as WindowInsetsAnimation?
+  @JvmStatic fun toWindowInsetsAnimation(o: Any?): WindowInsetsAnimation? = o as WindowInsetsAnimation?
 
-  @JvmStatic fun m_19(o: Any?): WindowInsetsController.OnControllableInsetsChangedListener? = o as WindowInsetsController.OnControllableInsetsChangedListener?
+  @JvmStatic fun toOnControllableInsetsChangedListener(o: Any?): WindowInsetsController.OnControllableInsetsChangedListener? = o as WindowInsetsController.OnControllableInsetsChangedListener?
 
-  @JvmStatic fun m(view: View): WindowInsetsController? = view.getWindowInsetsController()
+  @JvmStatic fun getWindowInsetsController(view: View): WindowInsetsController? = view.getWindowInsetsController()
 
   /**
    * Can return null, for example when the window has no decor yet; callers must check before use.
    */
-  @JvmStatic fun m(window: Window): WindowInsetsController? = window.getInsetsController()
+  @JvmStatic fun getInsetsController(window: Window): WindowInsetsController? = window.getInsetsController()
 
-  @JvmStatic fun m_20(animation: WindowInsetsAnimation): Interpolator? = animation.getInterpolator()
+  @JvmStatic fun getInterpolator(animation: WindowInsetsAnimation): Interpolator? = animation.getInterpolator()
 
   /**
    * Null when no pane title is set.
    */
-  @JvmStatic fun m(info: AccessibilityNodeInfo): CharSequence? = info.getPaneTitle()
+  @JvmStatic fun getPaneTitle(info: AccessibilityNodeInfo): CharSequence? = info.getPaneTitle()
 
   /**
    * Only the raw type is checked, so the element type of the Consumer is not verified by this
    * cast.
    */
-  @JvmStatic fun m_21(o: Any?): Consumer<*>? = o as Consumer<*>?
+  @JvmStatic fun toConsumer(o: Any?): Consumer<*>? = o as Consumer<*>?
 
-  @JvmStatic fun m_22() {}
+  @JvmStatic fun noOp() {}
 
-  @JvmStatic fun m(view: View, callback: WindowInsetsAnimation.Callback?) { view.setWindowInsetsAnimationCallback(callback) }
+  @JvmStatic fun setWindowInsetsAnimationCallback(view: View, callback: WindowInsetsAnimation.Callback?) { view.setWindowInsetsAnimationCallback(callback) }
 
-  @JvmStatic fun m(animation: WindowInsetsAnimation, f: Float) { animation.setFraction(f) }
+  @JvmStatic fun setFraction(animation: WindowInsetsAnimation, fraction: Float) { animation.setFraction(fraction) }
 
   /**
    * Alpha is passed before the fraction; swapping the two float arguments compiles but changes the
    * animation.
    */
-  @JvmStatic fun m(controller: WindowInsetsAnimationController, insets: Insets?, f: Float, f1: Float) { controller.setInsetsAndAlpha(insets, f, f1) }
+  @JvmStatic fun setInsetsAndAlpha(controller: WindowInsetsAnimationController, insets: Insets?, alpha: Float, fraction: Float) { controller.setInsetsAndAlpha(insets, alpha, fraction) }
 
   /**
    * The flag picks whether the controlled insets end in the shown or the hidden state.
    */
-  @JvmStatic fun m(controller: WindowInsetsAnimationController, z: Boolean) { controller.finish(z) }
+  @JvmStatic fun finish(controller: WindowInsetsAnimationController, shown: Boolean) { controller.finish(shown) }
 
-  @JvmStatic fun m(controller: WindowInsetsController, i: Int) { controller.show(i) }
+  @JvmStatic fun show(controller: WindowInsetsController, types: Int) { controller.show(types) }
 
   /**
    * The first argument holds the appearance bits to set, the second a mask of which bits may
    * change.
    */
-  @JvmStatic fun m(controller: WindowInsetsController, i: Int, i1: Int) { controller.setSystemBarsAppearance(i, i1) }
+  @JvmStatic fun setSystemBarsAppearance(controller: WindowInsetsController, appearance: Int, mask: Int) { controller.setSystemBarsAppearance(appearance, mask) }
 
   /**
    * The listener is required, while the cancellation signal and interpolator may be null.
    */
-  @JvmStatic fun m(controller: WindowInsetsController, i: Int, l: Long, interpolator: Interpolator?, signal: CancellationSignal?, listener: WindowInsetsAnimationControlListener) { controller.controlWindowInsetsAnimation(i, l, interpolator, signal, listener) }
+  @JvmStatic fun controlWindowInsetsAnimation(controller: WindowInsetsController, types: Int, durationMillis: Long, interpolator: Interpolator?, signal: CancellationSignal?, listener: WindowInsetsAnimationControlListener) { controller.controlWindowInsetsAnimation(types, durationMillis, interpolator, signal, listener) }
 
-  @JvmStatic fun m(controller: WindowInsetsController, listener: WindowInsetsController.OnControllableInsetsChangedListener) { controller.addOnControllableInsetsChangedListener(listener) }
+  @JvmStatic fun addOnControllableInsetsChangedListener(controller: WindowInsetsController, listener: WindowInsetsController.OnControllableInsetsChangedListener) { controller.addOnControllableInsetsChangedListener(listener) }
 
-  @JvmStatic fun m(info: AccessibilityNodeInfo, z: Boolean) { info.setImportantForAccessibility(z) }
+  @JvmStatic fun setImportantForAccessibility(info: AccessibilityNodeInfo, important: Boolean) { info.setImportantForAccessibility(important) }
 
   /**
    * Takes a type mask, as from the WindowInsets.Type getters here.
    */
-  @JvmStatic fun m_23(insets: WindowInsets, i: Int): Boolean = insets.isVisible(i)
+  @JvmStatic fun isVisible(insets: WindowInsets, typeMask: Int): Boolean = insets.isVisible(typeMask)
 
-  @JvmStatic fun m_24(controller: WindowInsetsAnimationController): Boolean = controller.isFinished()
+  @JvmStatic fun isFinished(controller: WindowInsetsAnimationController): Boolean = controller.isFinished()
 
-  @JvmStatic fun m_25(info: AccessibilityNodeInfo): Boolean = info.isTextEntryKey()
+  @JvmStatic fun isTextEntryKey(info: AccessibilityNodeInfo): Boolean = info.isTextEntryKey()
 
-  @JvmStatic fun m_26(): Array<DateFormat.HourCycle> = DateFormat.HourCycle.values()
+  @JvmStatic fun hourCycleValues(): Array<DateFormat.HourCycle> = DateFormat.HourCycle.values()
 
-  @JvmStatic fun `m$1`(animation: WindowInsetsAnimation): Float = animation.getFraction()
+  @JvmStatic fun getFraction(animation: WindowInsetsAnimation): Float = animation.getFraction()
 
-  @JvmStatic fun `m$1`(controller: WindowInsetsAnimationController): Float = controller.getCurrentAlpha()
+  @JvmStatic fun getCurrentAlpha(controller: WindowInsetsAnimationController): Float = controller.getCurrentAlpha()
 
   /**
    * The WindowInsets.Type getters return bit flags that can be combined with or into one mask.
    */
-  @JvmStatic fun `m$1`(): Int = WindowInsets.Type.statusBars()
+  @JvmStatic fun statusBars(): Int = WindowInsets.Type.statusBars()
 
-  @JvmStatic fun `m$1`(info: ContentInfo): Int = info.getSource()
+  @JvmStatic fun getSource(info: ContentInfo): Int = info.getSource()
 
-  @JvmStatic fun `m$1`(controller: WindowInsetsController): Int = controller.getSystemBarsBehavior()
+  @JvmStatic fun getSystemBarsBehavior(controller: WindowInsetsController): Int = controller.getSystemBarsBehavior()
 
-  @JvmStatic fun `m$1`(insets: WindowInsets): Insets = insets.getMandatorySystemGestureInsets()
+  @JvmStatic fun getMandatorySystemGestureInsets(insets: WindowInsets): Insets = insets.getMandatorySystemGestureInsets()
 
   /**
    * Returns insets only for types currently visible; a hidden type yields zero insets.
    */
-  @JvmStatic fun `m$1`(insets: WindowInsets, i: Int): Insets = insets.getInsets(i)
+  @JvmStatic fun getInsets(insets: WindowInsets, typeMask: Int): Insets = insets.getInsets(typeMask)
 
-  @JvmStatic fun `m$1`(bounds: WindowInsetsAnimation.Bounds): Insets = bounds.getLowerBound()
+  @JvmStatic fun getLowerBound(bounds: WindowInsetsAnimation.Bounds): Insets = bounds.getLowerBound()
 
-  @JvmStatic fun `m$1_2`(controller: WindowInsetsAnimationController): Insets = controller.getCurrentInsets()
+  @JvmStatic fun getCurrentInsets(controller: WindowInsetsAnimationController): Insets = controller.getCurrentInsets()
 
-  @JvmStatic fun `m$1_3`(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_12
+  @JvmStatic fun hourCycle12(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_12
 
-  @JvmStatic fun `m$1`(builder: PrecomputedText.Params.Builder, i: Int): PrecomputedText.Params.Builder = builder.setHyphenationFrequency(i)
+  @JvmStatic fun setHyphenationFrequency(builder: PrecomputedText.Params.Builder, frequency: Int): PrecomputedText.Params.Builder = builder.setHyphenationFrequency(frequency)
 
-  @JvmStatic fun `m$1`(builder: ContentInfo.Builder, i: Int): ContentInfo.Builder = builder.setFlags(i)
+  @JvmStatic fun setFlags(builder: ContentInfo.Builder, flags: Int): ContentInfo.Builder = builder.setFlags(flags)
 
-  @JvmStatic fun `m$1`(builder: WindowInsets.Builder, i: Int, insets: Insets): WindowInsets.Builder = builder.setInsetsIgnoringVisibility(i, insets)
+  @JvmStatic fun setInsetsIgnoringVisibility(builder: WindowInsets.Builder, typeMask: Int, insets: Insets): WindowInsets.Builder = builder.setInsetsIgnoringVisibility(typeMask, insets)
 
-  @JvmStatic fun `m$1`(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setStableInsets(insets)
+  @JvmStatic fun setStableInsets(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setStableInsets(insets)
 
-  @JvmStatic fun `m$1_4`() {}
+  @JvmStatic fun emptyStub() {}
 
-  @JvmStatic fun `m$1`(controller: WindowInsetsController, i: Int) { controller.hide(i) }
+  @JvmStatic fun hide(controller: WindowInsetsController, types: Int) { controller.hide(types) }
 
   /**
    * Removing a listener that was never added should leave the controller unchanged.
    */
-  @JvmStatic fun `m$1`(controller: WindowInsetsController, listener: WindowInsetsController.OnControllableInsetsChangedListener) { controller.removeOnControllableInsetsChangedListener(listener) }
+  @JvmStatic fun removeOnControllableInsetsChangedListener(controller: WindowInsetsController, listener: WindowInsetsController.OnControllableInsetsChangedListener) { controller.removeOnControllableInsetsChangedListener(listener) }
 
-  @JvmStatic fun `m$1`(info: AccessibilityNodeInfo, z: Boolean) { info.setTextEntryKey(z) }
+  @JvmStatic fun setTextEntryKey(info: AccessibilityNodeInfo, isTextEntryKey: Boolean) { info.setTextEntryKey(isTextEntryKey) }
 
-  @JvmStatic fun `m$1_5`(controller: WindowInsetsAnimationController): Boolean = controller.isCancelled()
+  @JvmStatic fun isCancelled(controller: WindowInsetsAnimationController): Boolean = controller.isCancelled()
 
-  @JvmStatic fun `m$1`(info: AccessibilityNodeInfo): Boolean = info.isShowingHintText()
+  @JvmStatic fun isShowingHintText(info: AccessibilityNodeInfo): Boolean = info.isShowingHintText()
 
   /**
    * Read together with the other Type getters to build combined masks such as system bars.
    */
-  @JvmStatic fun `m$2`(): Int = WindowInsets.Type.navigationBars()
+  @JvmStatic fun navigationBars(): Int = WindowInsets.Type.navigationBars()
 
-  @JvmStatic fun `m$2`(insets: WindowInsets): Insets = insets.getSystemGestureInsets()
+  @JvmStatic fun getSystemGestureInsets(insets: WindowInsets): Insets = insets.getSystemGestureInsets()
 
-  @JvmStatic fun `m$2`(controller: WindowInsetsAnimationController): Insets = controller.getHiddenStateInsets()
+  @JvmStatic fun getHiddenStateInsets(controller: WindowInsetsAnimationController): Insets = controller.getHiddenStateInsets()
 
-  @JvmStatic fun `m$2_2`(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_23
+  @JvmStatic fun hourCycle23(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_23
 
-  @JvmStatic fun `m$2`(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setSystemGestureInsets(insets)
+  @JvmStatic fun setSystemGestureInsets(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setSystemGestureInsets(insets)
 
-  @JvmStatic fun `m$2`(controller: WindowInsetsController, i: Int) { controller.setSystemBarsBehavior(i) }
+  @JvmStatic fun setSystemBarsBehavior(controller: WindowInsetsController, behavior: Int) { controller.setSystemBarsBehavior(behavior) }
 
-  @JvmStatic fun `m$3`(): Int = WindowInsets.Type.captionBar()
+  @JvmStatic fun captionBar(): Int = WindowInsets.Type.captionBar()
 
-  @JvmStatic fun `m$3_2`(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_24
+  @JvmStatic fun hourCycle24(): DateFormat.HourCycle = DateFormat.HourCycle.HOUR_CYCLE_24
 
-  @JvmStatic fun `m$3`(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setMandatorySystemGestureInsets(insets)
+  @JvmStatic fun setMandatorySystemGestureInsets(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setMandatorySystemGestureInsets(insets)
 
-  @JvmStatic fun `m$4`(): Int = WindowInsets.Type.systemGestures()
+  @JvmStatic fun systemGestures(): Int = WindowInsets.Type.systemGestures()
 
-  @JvmStatic fun `m$4`(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setTappableElementInsets(insets)
+  @JvmStatic fun setTappableElementInsets(builder: WindowInsets.Builder, insets: Insets): WindowInsets.Builder = builder.setTappableElementInsets(insets)
 
-  @JvmStatic fun `m$5`(): Int = WindowInsets.Type.mandatorySystemGestures()
+  @JvmStatic fun mandatorySystemGestures(): Int = WindowInsets.Type.mandatorySystemGestures()
 
-  @JvmStatic fun `m$6`(): Int = WindowInsets.Type.tappableElement()
+  @JvmStatic fun tappableElement(): Int = WindowInsets.Type.tappableElement()
 
-  @JvmStatic fun `m$7`(): Int = WindowInsets.Type.displayCutout()
+  @JvmStatic fun displayCutout(): Int = WindowInsets.Type.displayCutout()
 }
