@@ -78,8 +78,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return applicationExitInfo.getReason();
     }
 
-    public static int getStreamMinVolume(AudioManager audioManager, int i) {
-        return audioManager.getStreamMinVolume(i);
+    public static int getStreamMinVolume(AudioManager audioManager, int streamType) {
+        return audioManager.getStreamMinVolume(streamType);
     }
 
     public static int getOverrideNetworkType(TelephonyDisplayInfo telephonyDisplayInfo) {
@@ -110,8 +110,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * The delay is in milliseconds. It only takes effect for jobs that have at least one trigger
      * content URI added.
      */
-    public static JobInfo.Builder setTriggerContentUpdateDelay(JobInfo.Builder builder, long j) {
-        return builder.setTriggerContentUpdateDelay(j);
+    public static JobInfo.Builder setTriggerContentUpdateDelay(JobInfo.Builder builder, long durationMs) {
+        return builder.setTriggerContentUpdateDelay(durationMs);
     }
 
     public static JobInfo.Builder addTriggerContentUri(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri) {
@@ -122,15 +122,15 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return builder.setRequiredNetwork(networkRequest);
     }
 
-    public static JobInfo.Builder setImportantWhileForeground(JobInfo.Builder builder, boolean z) {
-        return builder.setImportantWhileForeground(z);
+    public static JobInfo.Builder setImportantWhileForeground(JobInfo.Builder builder, boolean importantWhileForeground) {
+        return builder.setImportantWhileForeground(importantWhileForeground);
     }
 
     /**
      * The flag argument is either 0 or JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static PackageInfo getCurrentWebViewPackage() {
@@ -141,8 +141,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * Wraps a raw PackageManager GET_* bitmask in the typed flags object that the getServiceInfo
      * overload below expects.
      */
-    public static PackageManager.ComponentInfoFlags componentInfoFlagsOf(long j) {
-        return PackageManager.ComponentInfoFlags.of(j);
+    public static PackageManager.ComponentInfoFlags componentInfoFlagsOf(long value) {
+        return PackageManager.ComponentInfoFlags.of(value);
     }
 
     /**
@@ -157,16 +157,16 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return windowMetrics.getBounds();
     }
 
-    public static AudioAttributes.Builder setAllowedCapturePolicy(AudioAttributes.Builder builder, int i) {
-        return builder.setAllowedCapturePolicy(i);
+    public static AudioAttributes.Builder setAllowedCapturePolicy(AudioAttributes.Builder builder, int capturePolicy) {
+        return builder.setAllowedCapturePolicy(capturePolicy);
     }
 
     /**
      * The arguments are the encrypted block count followed by the clear block count, in that
      * order. For example, (1, 9) means one block is encrypted and the next nine are skipped.
      */
-    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static Uri getSafeBrowsingPrivacyPolicyUrl() {
@@ -182,8 +182,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * VibrationEffect.DEFAULT_AMPLITUDE; 0 and other out-of-range values are rejected by the
      * platform.
      */
-    public static VibrationEffect createOneShot(long j, int i) {
-        return VibrationEffect.createOneShot(j, i);
+    public static VibrationEffect createOneShot(long milliseconds, int amplitude) {
+        return VibrationEffect.createOneShot(milliseconds, amplitude);
     }
 
     public static Display getDisplay(Context context) {
@@ -226,8 +226,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static TracingConfig.Builder setTracingMode(TracingConfig.Builder builder, int i) {
-        return builder.setTracingMode(i);
+    public static TracingConfig.Builder setTracingMode(TracingConfig.Builder builder, int tracingMode) {
+        return builder.setTracingMode(tracingMode);
     }
 
     /**
@@ -235,12 +235,12 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * one takes category pattern strings; the int[] overload takes predefined category constants.
      * The two can be combined on one builder.
      */
-    public static TracingConfig.Builder addCategoryPatterns(TracingConfig.Builder builder, Collection collection) {
-        return builder.addCategories(collection);
+    public static TracingConfig.Builder addCategoryPatterns(TracingConfig.Builder builder, Collection categoryPatterns) {
+        return builder.addCategories(categoryPatterns);
     }
 
-    public static TracingConfig.Builder addPredefinedCategories(TracingConfig.Builder builder, int[] iArr) {
-        return builder.addCategories(iArr);
+    public static TracingConfig.Builder addPredefinedCategories(TracingConfig.Builder builder, int[] predefinedCategories) {
+        return builder.addCategories(predefinedCategories);
     }
 
     public static TracingConfig buildTracingConfig(TracingConfig.Builder builder) {
@@ -287,20 +287,20 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * The arguments are package name, pid and max count. A pid of 0 matches all processes and a
      * max of 0 returns all records. The result is a raw List of ApplicationExitInfo, newest first.
      */
-    public static List getHistoricalProcessExitReasons(ActivityManager activityManager, String str, int i, int i2) {
-        return activityManager.getHistoricalProcessExitReasons(str, i, i2);
+    public static List getHistoricalProcessExitReasons(ActivityManager activityManager, String packageName, int pid, int maxNum) {
+        return activityManager.getHistoricalProcessExitReasons(packageName, pid, maxNum);
     }
 
     // Intentionally empty.
     public static void noOp() {
     }
 
-    public static void onAnimationStart(Animator.AnimatorListener animatorListener, Animator animator, boolean z) {
-        animatorListener.onAnimationStart(animator, z);
+    public static void onAnimationStart(Animator.AnimatorListener animatorListener, Animator animator, boolean isReverse) {
+        animatorListener.onAnimationStart(animator, isReverse);
     }
 
-    public static void setCurrentPlayTime(AnimatorSet animatorSet, long j) {
-        animatorSet.setCurrentPlayTime(j);
+    public static void setCurrentPlayTime(AnimatorSet animatorSet, long playTime) {
+        animatorSet.setCurrentPlayTime(playTime);
     }
 
     /**
@@ -322,28 +322,28 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         vibrator.vibrate(vibrationEffect);
     }
 
-    public static void setTransitionAlpha(View view, float f) {
-        view.setTransitionAlpha(f);
+    public static void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
     }
 
-    public static void setTransitionVisibility(View view, int i) {
-        view.setTransitionVisibility(i);
+    public static void setTransitionVisibility(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
     }
 
     /**
      * Sets all four bounds in one call. The values are in pixels relative to the parent, in left,
      * top, right, bottom order.
      */
-    public static void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
-        view.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
     public static void setAnimationMatrix(View view, Matrix matrix) {
         view.setAnimationMatrix(matrix);
     }
 
-    public static void setSystemGestureExclusionRects(View view, List list) {
-        view.setSystemGestureExclusionRects(list);
+    public static void setSystemGestureExclusionRects(View view, List rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
     /**
@@ -357,32 +357,32 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
     /**
      * The boolean argument controls whether the event is reported.
      */
-    public static void backToSafety(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.backToSafety(z);
+    public static void backToSafety(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.backToSafety(report);
     }
 
     public static void setServiceWorkerClient(ServiceWorkerController serviceWorkerController, ServiceWorkerClient serviceWorkerClient) {
         serviceWorkerController.setServiceWorkerClient(serviceWorkerClient);
     }
 
-    public static void setCacheMode(ServiceWorkerWebSettings serviceWorkerWebSettings, int i) {
-        serviceWorkerWebSettings.setCacheMode(i);
+    public static void setCacheMode(ServiceWorkerWebSettings serviceWorkerWebSettings, int mode) {
+        serviceWorkerWebSettings.setCacheMode(mode);
     }
 
-    public static void setBlockNetworkLoads(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setBlockNetworkLoads(z);
+    public static void setBlockNetworkLoads(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean flag) {
+        serviceWorkerWebSettings.setBlockNetworkLoads(flag);
     }
 
     public static void startTracing(TracingController tracingController, TracingConfig tracingConfig) {
         tracingController.start(tracingConfig);
     }
 
-    public static void setDisabledActionModeMenuItems(WebSettings webSettings, int i) {
-        webSettings.setDisabledActionModeMenuItems(i);
+    public static void setDisabledActionModeMenuItems(WebSettings webSettings, int menuItems) {
+        webSettings.setDisabledActionModeMenuItems(menuItems);
     }
 
-    public static void setSafeBrowsingEnabled(WebSettings webSettings, boolean z) {
-        webSettings.setSafeBrowsingEnabled(z);
+    public static void setSafeBrowsingEnabled(WebSettings webSettings, boolean enabled) {
+        webSettings.setSafeBrowsingEnabled(enabled);
     }
 
     public static void setWebViewRenderProcessClient(WebView webView, WebViewRenderProcessClient webViewRenderProcessClient) {
@@ -401,16 +401,16 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * This must be called before any WebView is created in the process. Calling it later throws
      * IllegalStateException.
      */
-    public static void setDataDirectorySuffix(String str) {
-        WebView.setDataDirectorySuffix(str);
+    public static void setDataDirectorySuffix(String suffix) {
+        WebView.setDataDirectorySuffix(suffix);
     }
 
     /**
      * The callback receives a Boolean that is false if any entry in the list was rejected as
      * malformed.
      */
-    public static void setSafeBrowsingWhitelist(List list, ValueCallback valueCallback) {
-        WebView.setSafeBrowsingWhitelist(list, valueCallback);
+    public static void setSafeBrowsingWhitelist(List hosts, ValueCallback valueCallback) {
+        WebView.setSafeBrowsingWhitelist(hosts, valueCallback);
     }
 
     public static boolean isInMultiWindowMode(Activity activity) {
@@ -429,8 +429,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return mediaCodecInfo.isVendor();
     }
 
-    public static boolean requiresSecureDecoder(MediaDrm mediaDrm, String str) {
-        return mediaDrm.requiresSecureDecoder(str);
+    public static boolean requiresSecureDecoder(MediaDrm mediaDrm, String mime) {
+        return mediaDrm.requiresSecureDecoder(mime);
     }
 
     public static boolean didCrash(RenderProcessGoneDetail renderProcessGoneDetail) {
@@ -473,20 +473,20 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return webSettings.getForceDark();
     }
 
-    public static JobInfo.Builder setTriggerContentMaxDelay(JobInfo.Builder builder, long j) {
-        return builder.setTriggerContentMaxDelay(j);
+    public static JobInfo.Builder setTriggerContentMaxDelay(JobInfo.Builder builder, long durationMs) {
+        return builder.setTriggerContentMaxDelay(durationMs);
     }
 
-    public static JobInfo.Builder setRequiresBatteryNotLow(JobInfo.Builder builder, boolean z) {
-        return builder.setRequiresBatteryNotLow(z);
+    public static JobInfo.Builder setRequiresBatteryNotLow(JobInfo.Builder builder, boolean batteryNotLow) {
+        return builder.setRequiresBatteryNotLow(batteryNotLow);
     }
 
     // Intentionally empty.
     public static void emptyStub() {
     }
 
-    public static void onAnimationEnd(Animator.AnimatorListener animatorListener, Animator animator, boolean z) {
-        animatorListener.onAnimationEnd(animator, z);
+    public static void onAnimationEnd(Animator.AnimatorListener animatorListener, Animator animator, boolean isReverse) {
+        animatorListener.onAnimationEnd(animator, isReverse);
     }
 
     public static void transformMatrixToGlobal(View view, Matrix matrix) {
@@ -497,20 +497,20 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * The boolean argument controls whether the interstitial offers the option to report the
      * event.
      */
-    public static void showInterstitial(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.showInterstitial(z);
+    public static void showInterstitial(SafeBrowsingResponse safeBrowsingResponse, boolean allowReporting) {
+        safeBrowsingResponse.showInterstitial(allowReporting);
     }
 
-    public static void setAllowContentAccess(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setAllowContentAccess(z);
+    public static void setAllowContentAccess(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean allow) {
+        serviceWorkerWebSettings.setAllowContentAccess(allow);
     }
 
-    public static void setForceDark(WebSettings webSettings, int i) {
-        webSettings.setForceDark(i);
+    public static void setForceDark(WebSettings webSettings, int forceDark) {
+        webSettings.setForceDark(forceDark);
     }
 
-    public static void setAlgorithmicDarkeningAllowed(WebSettings webSettings, boolean z) {
-        webSettings.setAlgorithmicDarkeningAllowed(z);
+    public static void setAlgorithmicDarkeningAllowed(WebSettings webSettings, boolean allow) {
+        webSettings.setAlgorithmicDarkeningAllowed(allow);
     }
 
     public static boolean isHardwareAccelerated(MediaCodecInfo mediaCodecInfo) {
@@ -521,8 +521,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
         return serviceWorkerWebSettings.getAllowContentAccess();
     }
 
-    public static JobInfo.Builder setRequiresStorageNotLow(JobInfo.Builder builder, boolean z) {
-        return builder.setRequiresStorageNotLow(z);
+    public static JobInfo.Builder setRequiresStorageNotLow(JobInfo.Builder builder, boolean storageNotLow) {
+        return builder.setRequiresStorageNotLow(storageNotLow);
     }
 
     public static void transformMatrixToLocal(View view, Matrix matrix) {
@@ -532,12 +532,12 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
     /**
      * The boolean argument controls whether the event is reported.
      */
-    public static void proceedSafeBrowsing(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.proceed(z);
+    public static void proceedSafeBrowsing(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.proceed(report);
     }
 
-    public static void setAllowFileAccess(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setAllowFileAccess(z);
+    public static void setAllowFileAccess(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean allow) {
+        serviceWorkerWebSettings.setAllowFileAccess(allow);
     }
 
     public static boolean isAlias(MediaCodecInfo mediaCodecInfo) {
@@ -552,8 +552,8 @@ public final class Api$$ExternalSyntheticApiModelOutline0 {
      * Expedited jobs reject most other constraints. The platform throws from build() if an
      * incompatible constraint is set.
      */
-    public static JobInfo.Builder setExpedited(JobInfo.Builder builder, boolean z) {
-        return builder.setExpedited(z);
+    public static JobInfo.Builder setExpedited(JobInfo.Builder builder, boolean expedited) {
+        return builder.setExpedited(expedited);
     }
 
     public static boolean isSoftwareOnly(MediaCodecInfo mediaCodecInfo) {
