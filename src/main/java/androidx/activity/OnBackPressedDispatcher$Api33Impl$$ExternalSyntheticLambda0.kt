@@ -7,9 +7,9 @@ import android.window.OnBackInvokedCallback
  * OnBackInvokedCallback.
  */
 public class `OnBackPressedDispatcher$Api33Impl$$ExternalSyntheticLambda0`(
-    @JvmField val `f$0`: () -> Unit,
+    @JvmField val onBack: () -> Unit,
 ) : OnBackInvokedCallback {
     override fun onBackInvoked() {
-        `f$0`()
+        onBack()
     }
 }
