@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 9: the adapter, registered with a window's back dispatcher, runs its function on back. */
+/** The adapter, registered with a window's back dispatcher, runs its function on back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackCallbackTest {
   @Test

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivityManager;
 
-/** Job 11: each wrapper gives the platform's own result on real platform objects. */
+/** Each wrapper gives the platform's own result on real platform objects. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformOutlineTest {
   private final Context context = RuntimeEnvironment.getApplication();
